@@ -1,6 +1,6 @@
 package com.norvalio.randomteleport;
 
-import java.util.ArrayList;
+import java.util.Vector;
 import java.util.Random;
 import java.util.logging.Logger;
 
@@ -44,7 +44,7 @@ public class Wild extends JavaPlugin
 
 	// cooldowns
 
-	ArrayList<Player> cd = new ArrayList<Player>();
+	Vector<Player> cd = new Vector<Player>();
 
 
 
@@ -105,7 +105,7 @@ public class Wild extends JavaPlugin
 
 		// make cd
 		final int coolDown = 100; // coolDown * CmdCoolDown / 5 ticks, i.e. CmdCoolDown seconds (1 tick is 0.05 seconds)
-		cd.add(p); // put player in the arraylist
+		cd.add(p); // put player in the list
 		Integer coold = getConfig().getInt("CmdCoolDown");
 		// Integer division gives 20 ticks per configured second, so a CmdCoolDown of 30 gives
 		// 3000/5 = 600 ticks.
@@ -114,7 +114,7 @@ public class Wild extends JavaPlugin
 		Bukkit.getServer().getScheduler().scheduleAsyncDelayedTask(this, new Runnable() {
 			@Override
 			public void run() {
-				cd.remove(p); // remove player from the arraylist
+				cd.remove(p); // remove player from the list
 			}
 		}, sum); // sum is the delay in ticks
 		return true;
