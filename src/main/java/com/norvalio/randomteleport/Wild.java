@@ -86,11 +86,6 @@ public class Wild extends JavaPlugin
 	    // The player lands on the highest block at that column in their current world.
 	    int y = p.getWorld().getHighestBlockYAt(x, z);
 	    
-	    // convert to integers for later usage
-	    
-	    Integer X = x;
-	    Integer Y = y;
-	    Integer Z = z;
 	    
 	    // find location
 	    
@@ -101,7 +96,7 @@ public class Wild extends JavaPlugin
 		p.teleport(loc);
 
 		// send message
-		p.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Msg").replaceAll("<X>", X.toString()).replaceAll("<Y>", Y.toString()).replaceAll("<Z>", Z.toString())));
+		p.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Msg").replaceAll("<X>", String.valueOf(x)).replaceAll("<Y>", String.valueOf(y)).replaceAll("<Z>", String.valueOf(z))));
 
 		// make cd
 		final int coolDown = 100; // coolDown * CmdCoolDown / 5 ticks, i.e. CmdCoolDown seconds (1 tick is 0.05 seconds)
