@@ -104,14 +104,14 @@ public class Wild extends JavaPlugin
 		Integer coold = getConfig().getInt("CmdCoolDown");
 		// Integer division gives 20 ticks per configured second, so a CmdCoolDown of 30 gives
 		// 3000/5 = 600 ticks.
-		final int sum = ((coolDown * coold)/5);
+		final int delayTicks = ((coolDown * coold)/5);
 
 		Bukkit.getServer().getScheduler().scheduleAsyncDelayedTask(this, new Runnable() {
 			@Override
 			public void run() {
 				cd.remove(p); // remove player from the list
 			}
-		}, sum); // sum is the delay in ticks
+		}, delayTicks);
 		return true;
 
 	}
